@@ -12,7 +12,7 @@ public class OIDWebServiceSoapHttpPortClient {
         try {
             // Pass the bare endpoint address. The constructor appends ?WSDL itself and reads the
             // WSDL from that address.
-            service=new OIDWebService_Service("https://oid-service.example/OIDWebService/OIDWebService");
+            service=new OIDWebService_Service(args.length > 0 ? args[0] : "https://oid-service.example/OIDWebService/OIDWebService");
         } catch (MalformedURLException e) {
             
         }
