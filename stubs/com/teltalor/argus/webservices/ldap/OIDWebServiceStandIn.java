@@ -94,7 +94,7 @@ public class OIDWebServiceStandIn implements OIDWebService {
 
     @Override
     public boolean isValidUser(String userName, String password, String oidInstance) {
-        if (password == null || password.isEmpty()) {
+        if (password.isEmpty()) {
             return false;
         }
         try {
