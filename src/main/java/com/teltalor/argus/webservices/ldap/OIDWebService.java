@@ -52,7 +52,6 @@ public interface OIDWebService {
 
     /**
      * 
-     * @param group
      * @param oldGroup
      * @param userName
      * @param newGroup
