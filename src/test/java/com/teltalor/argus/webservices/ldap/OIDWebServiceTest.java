@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job through the client, against the stand-in from stubs/ and its stubs/directory.ldif. */
+/** Each operation through the client, against the stand-in from stubs/ and its stubs/directory.ldif. */
 class OIDWebServiceTest {
 
     private static final String DES = "wasdes2";
